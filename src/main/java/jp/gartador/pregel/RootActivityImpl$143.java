@@ -1,0 +1,18 @@
+package jp.gartador.pregel;
+
+import android.widget.Toast;
+
+class RootActivityImpl$143 implements Runnable {
+	final RootActivityImpl activity;
+	final String value;
+
+	RootActivityImpl$143(final RootActivityImpl rootActivityImpl, final String value) {
+		activity = rootActivityImpl;
+		this.value = value;
+	}
+	
+	public void run() {
+		// value goes after the resource text; a null value shows as "null".
+		Toast.makeText(activity, activity.gi.getString(R.string.no_list) + value, 0).show();
+	}
+}

@@ -1,0 +1,18 @@
+package jp.gartador.pregel;
+
+import android.widget.Toast;
+
+class RootActivityImpl$4 implements Runnable {
+	final RootActivityImpl activity;
+	final String value;
+
+	RootActivityImpl$4(final RootActivityImpl rootActivityImpl, final String value) {
+		activity = rootActivityImpl;
+		this.value = value;
+	}
+	
+	public void run() {
+		// value is appended after the text; null appears literally as "null".
+		Toast.makeText(activity, activity.gi.getString(R.string.time) + value, 0).show();
+	}
+}

@@ -1,0 +1,16 @@
+package jp.gartador.pregel;
+
+import android.widget.Toast;
+
+class RootActivityImpl$5 implements Runnable {
+	final RootActivityImpl activity;
+
+	RootActivityImpl$5(final RootActivityImpl rootActivityImpl) {
+		activity = rootActivityImpl;
+	}
+	
+	public void run() {
+		// Duration 0 equals Toast.LENGTH_SHORT; requires a thread with a Looper.
+		Toast.makeText(activity, activity.gi.getString(R.string.advertising), 0).show();
+	}
+}

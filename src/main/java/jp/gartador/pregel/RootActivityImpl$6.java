@@ -1,0 +1,16 @@
+package jp.gartador.pregel;
+
+import android.widget.Toast;
+
+class RootActivityImpl$6 implements Runnable {
+	final RootActivityImpl activity;
+
+	RootActivityImpl$6(final RootActivityImpl rootActivityImpl) {
+		activity = rootActivityImpl;
+	}
+	
+	public void run() {
+		// The resource is looked up at run time; 0 is LENGTH_SHORT.
+		Toast.makeText(activity, activity.gi.getString(R.string.advertising_initialize_no), 0).show();
+	}
+}

@@ -1,0 +1,16 @@
+package jp.gartador.pregel;
+
+import android.widget.Toast;
+
+class RootActivityImpl$8 implements Runnable {
+	final RootActivityImpl activity;
+
+	RootActivityImpl$8(final RootActivityImpl rootActivityImpl) {
+		activity = rootActivityImpl;
+	}
+	
+	public void run() {
+		// Duration 0 is Toast.LENGTH_SHORT; the text resolves when this runs.
+		Toast.makeText(activity, activity.gi.getString(R.string.advertising_els), 0).show();
+	}
+}
