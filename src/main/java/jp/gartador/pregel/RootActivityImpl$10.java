@@ -16,6 +16,6 @@ class RootActivityImpl$10 implements Runnable {
 	 */
 	public void run() {
 		// Duration 0 is Toast.LENGTH_SHORT; needs a thread with a Looper.
-		Toast.makeText(activity, b_2.a, 0).show();
+		Toast.makeText(activity, b_2.a, Toast.LENGTH_SHORT).show();
 	}
 }
