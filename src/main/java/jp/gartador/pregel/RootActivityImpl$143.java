@@ -13,6 +13,6 @@ class RootActivityImpl$143 implements Runnable {
 	
 	public void run() {
 		// value goes after the resource text; a null value shows as "null".
-		Toast.makeText(activity, activity.gi.getString(R.string.no_list) + value, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.no_list) + value, Toast.LENGTH_SHORT).show();
 	}
 }

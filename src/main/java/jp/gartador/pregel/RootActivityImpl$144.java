@@ -14,6 +14,6 @@ class RootActivityImpl$144 implements Runnable {
 	 */
 	public void run() {
 		// The string resource is resolved when this runs; 0 means LENGTH_SHORT.
-		Toast.makeText(activity, activity.gi.getString(R.string.number_of_times), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.number_of_times), Toast.LENGTH_SHORT).show();
 	}
 }

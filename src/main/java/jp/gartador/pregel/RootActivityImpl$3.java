@@ -11,6 +11,6 @@ class RootActivityImpl$3 implements Runnable {
 	
 	public void run() {
 		// Duration 0 is Toast.LENGTH_SHORT; run this where a Looper exists.
-		Toast.makeText(activity, activity.gi.getString(R.string.day_of_the_week), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.day_of_the_week), Toast.LENGTH_SHORT).show();
 	}
 }

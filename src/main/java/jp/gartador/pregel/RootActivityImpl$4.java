@@ -13,6 +13,6 @@ class RootActivityImpl$4 implements Runnable {
 	
 	public void run() {
 		// value is appended after the text; null appears literally as "null".
-		Toast.makeText(activity, activity.gi.getString(R.string.time) + value, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.time) + value, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -11,6 +11,6 @@ class RootActivityImpl$5 implements Runnable {
 	
 	public void run() {
 		// Duration 0 equals Toast.LENGTH_SHORT; requires a thread with a Looper.
-		Toast.makeText(activity, activity.gi.getString(R.string.advertising), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.advertising), Toast.LENGTH_SHORT).show();
 	}
 }

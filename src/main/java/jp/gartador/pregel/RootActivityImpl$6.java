@@ -11,6 +11,6 @@ class RootActivityImpl$6 implements Runnable {
 	
 	public void run() {
 		// The resource is looked up at run time; 0 is LENGTH_SHORT.
-		Toast.makeText(activity, activity.gi.getString(R.string.advertising_initialize_no), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.advertising_initialize_no), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -11,6 +11,6 @@ class RootActivityImpl$7 implements Runnable {
 	
 	public void run() {
 		// Toast.makeText fails on threads without a Looper; 0 means short.
-		Toast.makeText(activity, activity.gi.getString(R.string.advertising_initialize), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.advertising_initialize), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -11,6 +11,6 @@ class RootActivityImpl$8 implements Runnable {
 	
 	public void run() {
 		// Duration 0 is Toast.LENGTH_SHORT; the text resolves when this runs.
-		Toast.makeText(activity, activity.gi.getString(R.string.advertising_els), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.advertising_els), Toast.LENGTH_SHORT).show();
 	}
 }

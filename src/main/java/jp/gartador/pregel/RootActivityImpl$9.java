@@ -11,6 +11,6 @@ class RootActivityImpl$9 implements Runnable {
 	
 	public void run() {
 		// Needs a thread with a Looper; duration 0 is LENGTH_SHORT.
-		Toast.makeText(activity, activity.gi.getString(R.string.drawer_stamp_txt), Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, activity.appContext.getString(R.string.drawer_stamp_txt), Toast.LENGTH_SHORT).show();
 	}
 }

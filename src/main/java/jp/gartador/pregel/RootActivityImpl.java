@@ -8,12 +8,12 @@ import android.os.Bundle;
  * The launcher activity. Each show call posts one notice to the UI thread, so it may be called from any thread.
  */
 public class RootActivityImpl extends Activity {
-	Context gi;
+	Context appContext;
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		gi = getApplicationContext();
+		appContext = getApplicationContext();
 	}
 
 	public void showDayOfTheWeek() {
